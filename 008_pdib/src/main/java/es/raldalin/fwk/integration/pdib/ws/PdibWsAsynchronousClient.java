@@ -1,0 +1,9 @@
+package es.raldalin.fwk.integration.pdib.ws;
+
+/**
+ * Asynchronous client for the PDIB ws.
+ *
+ */
+public interface PdibWsAsynchronousClient {
+
+}
