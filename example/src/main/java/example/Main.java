@@ -13,11 +13,17 @@ import es.raldalin.fwk.integration.pdfedicioug.PdfEdicioService;
 import es.raldalin.fwk.integration.pdfedicioug.config.PdfEdicioServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.rattramitsug.RatTramitsService;
 import es.raldalin.fwk.integration.rattramitsug.config.RatTramitsServiceDefaultConfiguration;
+import es.raldalin.fwk.integration.sappi.SapPiService;
+import es.raldalin.fwk.integration.sappi.config.SapPiServiceDefaultConfiguration;
+import es.raldalin.fwk.integration.sappi.model.ExecutaProcesPeticio;
+import es.raldalin.fwk.integration.sappi.model.ExecutaProcesResposta;
 import es.raldalin.mci.config.common.sap.model.MapSistemesPeticio;
 
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
+
+import stubs.sappi.SapPiProxyAbapGenericoServer;
 
 /**
  * An application using the library: its /app/config/*.properties point each module at the
@@ -28,11 +34,13 @@ public class Main {
 	@Configuration
 	@Import({DocProxyServiceDefaultConfiguration.class, IdjSmsSenderServiceDefaultConfiguration.class,
 			MapSistemesServiceDefaultConfiguration.class, PdfEdicioServiceDefaultConfiguration.class,
-			RatTramitsServiceDefaultConfiguration.class})
+			RatTramitsServiceDefaultConfiguration.class, SapPiServiceDefaultConfiguration.class})
 	static class Application {
 	}
 
 	public static void main(String[] args) throws Exception {
+		SapPiProxyAbapGenericoServer sapPi = new SapPiProxyAbapGenericoServer("pi", "secret", "SAP_PRO");
+		System.setProperty("sappi.ws.proxyabapgenerico.endpoint.uri", sapPi.getUri());
 		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(Application.class)) {
 			System.out.println("docProxyService: " + new String(
 					context.getBean(DocProxyService.class).getDocument("DOC-1"), StandardCharsets.UTF_8));
@@ -44,6 +52,16 @@ public class Main {
 					.createPDFToByte(Collections.singletonMap("nom", "Maria"), "carta", "plantilles"), StandardCharsets.UTF_8));
 			System.out.println("ratTramitsService: "
 					+ context.getBean(RatTramitsService.class).registrarTramit("T-100", "12345678Z"));
+			ExecutaProcesPeticio peticio = new ExecutaProcesPeticio();
+			peticio.setIdAplicacioClient("APP1");
+			peticio.setIdServei("SERVEI1");
+			peticio.setIdSistemaSap("SAP_DEV");
+			peticio.setDadesEntrada("<comanda>42</comanda>");
+			ExecutaProcesResposta resposta = context.getBean(SapPiService.class).executaProces(peticio);
+			System.out.println("sapPiService: dadesSortida=" + resposta.getDadesSortida() + ", codiErrorBackEnd="
+					+ resposta.getCodiErrorBackEnd() + ", descErrorBackEnd=" + resposta.getDescErrorBackEnd());
+		} finally {
+			sapPi.close();
 		}
 	}
 }
