@@ -48,7 +48,7 @@ public class Uc4ServiceEjbImpl extends Uc4ServiceUcCall3Impl {
 	public String planificaJobPlan(String jobPlan, Date instant, String[] parameters, String encoding) throws Uc4ServiceException {
 		// The Date is turned into a String, so every overload ends in the String version that
 		// builds the request.
-		String instantS=Uc4ServiceUtilities.decorateInstantForReturn(instant);
+		String instantS=instant==null ? null : Uc4ServiceUtilities.decorateInstantForReturn(instant);
 		return planificaJobPlan(jobPlan, instantS, parameters, encoding);
 	}
 	
