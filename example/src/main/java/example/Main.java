@@ -9,10 +9,14 @@ import es.raldalin.fwk.integration.idjsmssender.IdjSmsSenderService;
 import es.raldalin.fwk.integration.idjsmssender.config.IdjSmsSenderServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.mciconfig.sap.MapSistemesService;
 import es.raldalin.fwk.integration.mciconfig.sap.config.MapSistemesServiceDefaultConfiguration;
+import es.raldalin.fwk.integration.mq.MqService;
+import es.raldalin.fwk.integration.mq.config.MqServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.pdfedicioug.PdfEdicioService;
 import es.raldalin.fwk.integration.pdfedicioug.config.PdfEdicioServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.rattramitsug.RatTramitsService;
 import es.raldalin.fwk.integration.rattramitsug.config.RatTramitsServiceDefaultConfiguration;
+import es.raldalin.fwk.integration.uc4.Uc4Service;
+import es.raldalin.fwk.integration.uc4.config.Uc4ServiceDefaultConfiguration;
 import es.raldalin.mci.config.common.sap.model.MapSistemesPeticio;
 
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -28,7 +32,8 @@ public class Main {
 	@Configuration
 	@Import({DocProxyServiceDefaultConfiguration.class, IdjSmsSenderServiceDefaultConfiguration.class,
 			MapSistemesServiceDefaultConfiguration.class, PdfEdicioServiceDefaultConfiguration.class,
-			RatTramitsServiceDefaultConfiguration.class})
+			RatTramitsServiceDefaultConfiguration.class, MqServiceDefaultConfiguration.class,
+			Uc4ServiceDefaultConfiguration.class})
 	static class Application {
 	}
 
@@ -44,6 +49,8 @@ public class Main {
 					.createPDFToByte(Collections.singletonMap("nom", "Maria"), "carta", "plantilles"), StandardCharsets.UTF_8));
 			System.out.println("ratTramitsService: "
 					+ context.getBean(RatTramitsService.class).registrarTramit("T-100", "12345678Z"));
+			System.out.println("mqService: " + context.getBean(MqService.class).executar("CONSULTA", "12345678Z"));
+			System.out.println("uc4Service: " + context.getBean(Uc4Service.class).planificaJobPlan("AB$123", "2230"));
 		}
 	}
 }
