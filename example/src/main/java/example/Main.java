@@ -9,6 +9,8 @@ import es.raldalin.fwk.integration.idjsmssender.IdjSmsSenderService;
 import es.raldalin.fwk.integration.idjsmssender.config.IdjSmsSenderServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.mciconfig.sap.MapSistemesService;
 import es.raldalin.fwk.integration.mciconfig.sap.config.MapSistemesServiceDefaultConfiguration;
+import es.raldalin.fwk.integration.mq.MqService;
+import es.raldalin.fwk.integration.mq.config.MqServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.pdfedicioug.PdfEdicioService;
 import es.raldalin.fwk.integration.pdfedicioug.config.PdfEdicioServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.rattramitsug.RatTramitsService;
@@ -17,6 +19,8 @@ import es.raldalin.fwk.integration.sappi.SapPiService;
 import es.raldalin.fwk.integration.sappi.config.SapPiServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.sappi.model.ExecutaProcesPeticio;
 import es.raldalin.fwk.integration.sappi.model.ExecutaProcesResposta;
+import es.raldalin.fwk.integration.uc4.Uc4Service;
+import es.raldalin.fwk.integration.uc4.config.Uc4ServiceDefaultConfiguration;
 import es.raldalin.mci.config.common.sap.model.MapSistemesPeticio;
 
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -34,7 +38,8 @@ public class Main {
 	@Configuration
 	@Import({DocProxyServiceDefaultConfiguration.class, IdjSmsSenderServiceDefaultConfiguration.class,
 			MapSistemesServiceDefaultConfiguration.class, PdfEdicioServiceDefaultConfiguration.class,
-			RatTramitsServiceDefaultConfiguration.class, SapPiServiceDefaultConfiguration.class})
+			RatTramitsServiceDefaultConfiguration.class, MqServiceDefaultConfiguration.class,
+			SapPiServiceDefaultConfiguration.class, Uc4ServiceDefaultConfiguration.class})
 	static class Application {
 	}
 
@@ -52,6 +57,7 @@ public class Main {
 					.createPDFToByte(Collections.singletonMap("nom", "Maria"), "carta", "plantilles"), StandardCharsets.UTF_8));
 			System.out.println("ratTramitsService: "
 					+ context.getBean(RatTramitsService.class).registrarTramit("T-100", "12345678Z"));
+			System.out.println("mqService: " + context.getBean(MqService.class).executar("CONSULTA", "12345678Z"));
 			ExecutaProcesPeticio peticio = new ExecutaProcesPeticio();
 			peticio.setIdAplicacioClient("APP1");
 			peticio.setIdServei("SERVEI1");
@@ -60,6 +66,7 @@ public class Main {
 			ExecutaProcesResposta resposta = context.getBean(SapPiService.class).executaProces(peticio);
 			System.out.println("sapPiService: dadesSortida=" + resposta.getDadesSortida() + ", codiErrorBackEnd="
 					+ resposta.getCodiErrorBackEnd() + ", descErrorBackEnd=" + resposta.getDescErrorBackEnd());
+			System.out.println("uc4Service: " + context.getBean(Uc4Service.class).planificaJobPlan("AB$123", "2230"));
 		} finally {
 			sapPi.close();
 		}

@@ -64,7 +64,7 @@ public class Uc4ServiceMockImpl implements Uc4Service {
       instantC.setTime(instant);
       // Uses the hour and minute in the default time zone and drops seconds; for example, 16:30:45
       // gives "1630".
-      scheduledTime=String.valueOf(instantC.get(Calendar.HOUR_OF_DAY))+String.valueOf(instantC.get(Calendar.MINUTE));
+      scheduledTime=String.format("%02d%02d", instantC.get(Calendar.HOUR_OF_DAY), instantC.get(Calendar.MINUTE));
     }
     return scheduledTime;
   }
