@@ -827,16 +827,19 @@ public class MciSignature2ClientWsImpl extends WebServiceGatewaySupport implemen
             DocumentId idSignatura = new DocumentId();
             idSignatura.setIdDocument(documentsPolitica.getIdSignatura().getDocumentId());
             idSignatura.setNomDocument(documentsPolitica.getIdSignatura().getNomDocument());
+            dps.setIdSignatura(idSignatura);
             
             if (documentsPolitica.getIdDocOriginal() != null) { 
                 DocumentId idDocOriginal = new DocumentId();
                 idDocOriginal.setIdDocument(documentsPolitica.getIdDocOriginal().getDocumentId());
                 idDocOriginal.setNomDocument(documentsPolitica.getIdDocOriginal().getNomDocument());
+                dps.setIdDocOriginal(idDocOriginal);
             }
             
             dps.setPolitica(documentsPolitica.getPolitica());
             dps.setTractament(objectFactory.createDocumentPoliticaSignaturaTractament(documentsPolitica.getTractament()));
             dps.setCarrec(objectFactory.createDocumentPoliticaSignaturaCarrec(documentsPolitica.getCarrec()));
+            peticio.getDocumentPoliticaSignat().add(dps);
         }
         
         IncorporarSignaturaRequest request = new IncorporarSignaturaRequest();

@@ -374,7 +374,7 @@ public class MciSignature2ModelParser {
 
             if (signatura.getEstatSignatura().getValorNumeric() != null) {
                 // The numeric state value is stored as text, for example 3 becomes "3".
-                mciSignatura.setValorNumericEstatSignatura(String.valueOf(signatura.getEstatSignatura().getValorNumeric()));
+                mciSignatura.setValorNumericEstatSignatura(String.valueOf(signatura.getEstatSignatura().getValorNumeric().getValue()));
             }
 
         }
