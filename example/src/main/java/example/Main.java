@@ -7,6 +7,13 @@ import es.raldalin.fwk.integration.docproxy.DocProxyService;
 import es.raldalin.fwk.integration.docproxy.config.DocProxyServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.idjsmssender.IdjSmsSenderService;
 import es.raldalin.fwk.integration.idjsmssender.config.IdjSmsSenderServiceDefaultConfiguration;
+import es.raldalin.fwk.integration.mcisignature2.MciSignature2Service;
+import es.raldalin.fwk.integration.mcisignature2.config.MciSignatureServiceDefaultConfiguration;
+import es.raldalin.fwk.integration.mcisignature2.model.MciSignature2ConfigParams;
+import es.raldalin.fwk.integration.mcisignature2.model.MciSignature2Document;
+import es.raldalin.fwk.integration.mcisignature2.model.MciSignature2DocumentId;
+import es.raldalin.fwk.integration.mcisignature2.model.MciSignature2Request;
+import es.raldalin.fwk.integration.mcisignature2.model.MciSignature2Signatura;
 import es.raldalin.fwk.integration.mciconfig.sap.MapSistemesService;
 import es.raldalin.fwk.integration.mciconfig.sap.config.MapSistemesServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.pdfedicioug.PdfEdicioService;
@@ -19,6 +26,8 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
 
+import stubs.mcisignature2.SignaturaServer;
+
 /**
  * An application using the library: its /app/config/*.properties point each module at the
  * stand-ins in stubs/.
@@ -28,11 +37,14 @@ public class Main {
 	@Configuration
 	@Import({DocProxyServiceDefaultConfiguration.class, IdjSmsSenderServiceDefaultConfiguration.class,
 			MapSistemesServiceDefaultConfiguration.class, PdfEdicioServiceDefaultConfiguration.class,
-			RatTramitsServiceDefaultConfiguration.class})
+			RatTramitsServiceDefaultConfiguration.class, MciSignatureServiceDefaultConfiguration.class})
 	static class Application {
 	}
 
 	public static void main(String[] args) throws Exception {
+		// The signature web service stand-in listens on a free port of its own.
+		SignaturaServer signaturaServer = new SignaturaServer();
+		System.setProperty("mci.signature2.server.uriWsSignatura", signaturaServer.getUri());
 		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(Application.class)) {
 			System.out.println("docProxyService: " + new String(
 					context.getBean(DocProxyService.class).getDocument("DOC-1"), StandardCharsets.UTF_8));
@@ -44,6 +56,31 @@ public class Main {
 					.createPDFToByte(Collections.singletonMap("nom", "Maria"), "carta", "plantilles"), StandardCharsets.UTF_8));
 			System.out.println("ratTramitsService: "
 					+ context.getBean(RatTramitsService.class).registrarTramit("T-100", "12345678Z"));
+			System.out.println("mciSignature2Service: " + signa(context.getBean(MciSignature2Service.class)));
+		} finally {
+			signaturaServer.stop();
 		}
+	}
+
+	// Signs a document and reads its signatures back.
+	private static String signa(MciSignature2Service service) {
+		MciSignature2Document document = new MciSignature2Document();
+		document.setDocumentId(new MciSignature2DocumentId("DOC-1", false));
+		document.setPolitica("XADES");
+		MciSignature2Request request = new MciSignature2Request();
+		request.setDocuments(new MciSignature2Document[] { document });
+		MciSignature2ConfigParams config = new MciSignature2ConfigParams();
+		config.setCodiUsuari("usuari1");
+		config.setNif("12345678Z");
+		service.signar(request, config);
+		StringBuilder out = new StringBuilder("peticio " + request.getIdPeticio());
+		for (MciSignature2Document signat : service.consultarSignatures(request, config)) {
+			for (MciSignature2Signatura signatura : signat.getSignatures()) {
+				out.append(", signatura ").append(signatura.getSignaturaId()).append(" de ").append(signatura.getRefDocumentSignat())
+						.append(" per ").append(signatura.getNomUsuari()).append(" (").append(signatura.getPolitica()).append(", ")
+						.append(signatura.getCodiEstatSignatura()).append(")");
+			}
+		}
+		return out.toString();
 	}
 }
