@@ -20,6 +20,8 @@ import es.raldalin.fwk.integration.mq.MqService;
 import es.raldalin.fwk.integration.mq.config.MqServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.pdfedicioug.PdfEdicioService;
 import es.raldalin.fwk.integration.pdfedicioug.config.PdfEdicioServiceDefaultConfiguration;
+import es.raldalin.fwk.integration.pdib.PdibService;
+import es.raldalin.fwk.integration.pdib.config.PdibServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.rattramitsug.RatTramitsService;
 import es.raldalin.fwk.integration.rattramitsug.config.RatTramitsServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.sappi.SapPiService;
@@ -35,6 +37,7 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
 
 import stubs.mcisignature2.SignaturaServer;
+import stubs.pdib.PdibServer;
 import stubs.sappi.SapPiProxyAbapGenericoServer;
 
 /**
@@ -48,7 +51,7 @@ public class Main {
 			MapSistemesServiceDefaultConfiguration.class, PdfEdicioServiceDefaultConfiguration.class,
 			RatTramitsServiceDefaultConfiguration.class, MqServiceDefaultConfiguration.class,
 			SapPiServiceDefaultConfiguration.class, Uc4ServiceDefaultConfiguration.class,
-			MciSignatureServiceDefaultConfiguration.class})
+			MciSignatureServiceDefaultConfiguration.class, PdibServiceDefaultConfiguration.class})
 	static class Application {
 	}
 
@@ -58,6 +61,9 @@ public class Main {
 		// The signature web service stand-in listens on a free port of its own.
 		SignaturaServer signaturaServer = new SignaturaServer();
 		System.setProperty("mci.signature2.server.uriWsSignatura", signaturaServer.getUri());
+		// The PDIB stand-in listens on a free port, so its address is given as a system property.
+		PdibServer pdibServer = new PdibServer();
+		System.setProperty("pdib.ws.endpoint.uri", pdibServer.getUri());
 		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(Application.class)) {
 			System.out.println("docProxyService: " + new String(
 					context.getBean(DocProxyService.class).getDocument("DOC-1"), StandardCharsets.UTF_8));
@@ -80,9 +86,11 @@ public class Main {
 					+ resposta.getCodiErrorBackEnd() + ", descErrorBackEnd=" + resposta.getDescErrorBackEnd());
 			System.out.println("uc4Service: " + context.getBean(Uc4Service.class).planificaJobPlan("AB$123", "2230"));
 			System.out.println("mciSignature2Service: " + signa(context.getBean(MciSignature2Service.class)));
+			System.out.println("pdibService: " + PdibExample.consulta(context.getBean(PdibService.class)));
 		} finally {
 			sapPi.close();
 			signaturaServer.stop();
+			pdibServer.close();
 		}
 	}
 
