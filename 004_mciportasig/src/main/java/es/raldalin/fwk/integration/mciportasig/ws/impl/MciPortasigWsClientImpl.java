@@ -243,8 +243,8 @@ public class MciPortasigWsClientImpl extends WebServiceGatewaySupport implements
 				cun.setDataCaducitat(DatatypeFactory.newInstance().newXMLGregorianCalendar(gcal));
 			}
 
-			cun.setCarrec(cun.getTractament());
-			cun.setTractament(cun.getTractament());
+			cun.setCarrec(rpPeticions.getCarrec());
+			cun.setTractament(rpPeticions.getTractament());
 
 			requestObject.setCodiUsuariNou(cun);
 			ReassignaPeticionsResponse responseObject = (ReassignaPeticionsResponse) this.getWebServiceTemplate()
