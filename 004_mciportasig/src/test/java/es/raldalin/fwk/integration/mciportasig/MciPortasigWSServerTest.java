@@ -73,6 +73,7 @@ class MciPortasigWSServerTest {
 		MessageDispatcherServlet servlet = new MessageDispatcherServlet(context);
 		servlet.setTransformWsdlLocations(true);
 		tomcat = new Tomcat();
+		tomcat.setSilent(true);
 		tomcat.setBaseDir(Files.createTempDirectory("tomcat").toString());
 		tomcat.setPort(0);
 		tomcat.getConnector();
