@@ -156,14 +156,14 @@ public class PortasigServer implements AutoCloseable {
 		switch (operation) {
 		case "EstatPeticioRequest":
 			if (peticio == null) {
-				return response(operation.replace("Request", "Response"), noExisteix);
+				return response("EstatPeticioResponse", noExisteix);
 			}
 			Element estat = response("EstatPeticioResponse", "codiEstat", peticio.codiEstat);
 			estat.appendChild(peticio.detallSignataris(estat.getOwnerDocument()));
 			return estat;
 		case "CancelaPeticioRequest":
 			if (peticio == null) {
-				return response(operation.replace("Request", "Response"), noExisteix);
+				return response("CancelaPeticioResponse", noExisteix);
 			}
 			peticio.codiEstat = "CANCELADA";
 			notifica(peticio);
