@@ -18,6 +18,12 @@ import es.raldalin.fwk.integration.mciconfig.sap.MapSistemesService;
 import es.raldalin.fwk.integration.mciconfig.sap.config.MapSistemesServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.mq.MqService;
 import es.raldalin.fwk.integration.mq.config.MqServiceDefaultConfiguration;
+import es.raldalin.fwk.integration.mciportasig.config.ws.MciPortasigWSClientConfiguration;
+import es.raldalin.fwk.integration.mciportasig.ws.MciPortasigClient;
+import es.raldalin.fwk.integration.mciportasig.ws.model.MciPortasigDoc;
+import es.raldalin.fwk.integration.mciportasig.ws.model.MciPortasigEstatPeticio;
+import es.raldalin.fwk.integration.mciportasig.ws.model.MciPortasigPeticio;
+import es.raldalin.fwk.integration.mciportasig.ws.model.MciPortasigSignatari;
 import es.raldalin.fwk.integration.pdfedicioug.PdfEdicioService;
 import es.raldalin.fwk.integration.pdfedicioug.config.PdfEdicioServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.pdib.PdibService;
@@ -37,6 +43,7 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
 
 import stubs.mcisignature2.SignaturaServer;
+import stubs.mciportasig.PortasigServer;
 import stubs.pdib.PdibServer;
 import stubs.sappi.SapPiProxyAbapGenericoServer;
 
@@ -51,7 +58,8 @@ public class Main {
 			MapSistemesServiceDefaultConfiguration.class, PdfEdicioServiceDefaultConfiguration.class,
 			RatTramitsServiceDefaultConfiguration.class, MqServiceDefaultConfiguration.class,
 			SapPiServiceDefaultConfiguration.class, Uc4ServiceDefaultConfiguration.class,
-			MciSignatureServiceDefaultConfiguration.class, PdibServiceDefaultConfiguration.class})
+			MciSignatureServiceDefaultConfiguration.class, PdibServiceDefaultConfiguration.class,
+			MciPortasigWSClientConfiguration.class})
 	static class Application {
 	}
 
@@ -64,6 +72,10 @@ public class Main {
 		// The PDIB stand-in listens on a free port, so its address is given as a system property.
 		PdibServer pdibServer = new PdibServer();
 		System.setProperty("pdib.ws.endpoint.uri", pdibServer.getUri());
+		PortasigServer portasig = new PortasigServer();
+		PortasigNotificacions notificacions = new PortasigNotificacions();
+		portasig.setNotificationUri(notificacions.getUri());
+		System.setProperty("portasig.uri", portasig.getUri());
 		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(Application.class)) {
 			System.out.println("docProxyService: " + new String(
 					context.getBean(DocProxyService.class).getDocument("DOC-1"), StandardCharsets.UTF_8));
@@ -87,10 +99,22 @@ public class Main {
 			System.out.println("uc4Service: " + context.getBean(Uc4Service.class).planificaJobPlan("AB$123", "2230"));
 			System.out.println("mciSignature2Service: " + signa(context.getBean(MciSignature2Service.class)));
 			System.out.println("pdibService: " + PdibExample.consulta(context.getBean(PdibService.class)));
+			MciPortasigClient portasigClient = context.getBean(MciPortasigClient.class);
+			MciPortasigPeticio portasigPeticio = new MciPortasigPeticio("APP1", new MciPortasigDoc("DOC-1", "contracte.pdf"),
+					"OG1", "PROC1", "Contracte de serveis");
+			portasigPeticio.setSignataris(Collections.singletonList(new MciPortasigSignatari("U1", "12345678Z", "SIGNATURA", "POL1")));
+			String codiPeticio = portasigClient.sendPeticio(portasigPeticio);
+			System.out.println("mciPortasigClient sendPeticio: " + codiPeticio);
+			MciPortasigEstatPeticio estat = portasigClient.getEstatPeticio(codiPeticio, "APP1");
+			System.out.println("mciPortasigClient getEstatPeticio: " + estat.getCodiEstatGlobal() + ", signatory "
+					+ ((MciPortasigSignatari) estat.getSignataris().get(0)).getCodiUsuari());
+			System.out.println("mciPortasigClient cancelPeticio: " + portasigClient.cancelPeticio(codiPeticio, "APP1"));
 		} finally {
 			sapPi.close();
 			signaturaServer.stop();
 			pdibServer.close();
+			notificacions.close();
+			portasig.close();
 		}
 	}
 
