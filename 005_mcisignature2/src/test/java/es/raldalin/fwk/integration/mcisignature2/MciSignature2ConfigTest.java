@@ -148,7 +148,7 @@ class MciSignature2ConfigTest {
 				+ "\"errors\":{\"detallErrors\":[{\"idDocument\":\"D1\",\"detallError\":{\"codiError\":12,\"descripcioError\":\"Ja signat\","
 				+ "\"idPeticioOriginal\":3}},{\"idDocument\":\"D2\",\"signaturaResultat\":{\"idSignatura\":\"S1\",\"refDocumentSignat\":\"D2\","
 				+ "\"metadades\":{\"codi\":5,\"nom\":\"Maria\",\"tipusSignatura\":\"XADES\",\"signTime\":{\"time\":1700000000000},\"vistiplau\":true}}}]}}";
-		DetailedTicket ticket = service.obtenirTicketDetallat(json, true);
+		DetailedTicket ticket = service.obtenirTicketDetallat(json, false);
 		assertEquals(7L, ticket.getIdPeticio());
 		assertEquals(20, ticket.getError().getCodiError());
 		DetailedDocument error = ticket.getDetallDocuments().get(0);
@@ -172,7 +172,7 @@ class MciSignature2ConfigTest {
 				+ "<signTime><time>1700000000000</time><timezone>Europe/Madrid</timezone></signTime><vistiplau>false</vistiplau></metadades>"
 				+ "</signaturaResultat></es.raldalin.mci.signatura.webService.schemas.DetallErrors>"
 				+ "</errors></es.raldalin.mci.signatura.webService.schemas.Ticket>";
-		DetailedTicket ticket = service.obtenirTicketDetallat(Base64.getEncoder().encodeToString(xml.getBytes(StandardCharsets.UTF_8)), false);
+		DetailedTicket ticket = service.obtenirTicketDetallat(Base64.getEncoder().encodeToString(xml.getBytes(StandardCharsets.UTF_8)), true);
 		assertEquals(8L, ticket.getIdPeticio());
 		assertNull(ticket.getError());
 		assertEquals("Ja signat", ticket.getDetallDocuments().get(0).getDetallError().getDescripcioError());
@@ -183,7 +183,7 @@ class MciSignature2ConfigTest {
 
 	@Test
 	void obtenirTicketDetallatOfNothing() {
-		assertNull(service.obtenirTicketDetallat("{}", true));
-		assertNull(service.obtenirTicketDetallat("", false));
+		assertNull(service.obtenirTicketDetallat("{}", false));
+		assertNull(service.obtenirTicketDetallat("", true));
 	}
 }

@@ -287,11 +287,11 @@ public class MciSignature2ServiceImpl implements MciSignature2Service {
 
 	@Override
 	public DetailedTicket obtenirTicketDetallat(final String pTicket,
-			final boolean pJson) throws MciSignature2ServiceException {
-		// A null, empty or "{}" ticket returns null without calling either parser. pJson selects
-		// JSON or XML parsing.
+			final boolean pXml) throws MciSignature2ServiceException {
+		// A null, empty or "{}" ticket returns null without calling either parser. pXml selects
+		// XML (base64) parsing when true, JSON parsing when false.
 		if (pTicket != null && pTicket.length() > 0 && !"{}".equals(pTicket)) {
-			if (pJson) {
+			if (!pXml) {
 				return MciSignature2DetailedTicketParser
 						.parseAndMergeFromJSON(pTicket);
 			} else {
