@@ -6,7 +6,8 @@
  * and its specific data; an ExtensionesPeticion asking for PDF or Evidencia gets an
  * ExtensionesRespuesta with a PDF page describing the solicitud or, as evidence, the XML of its
  * answer. A request lacking the Peticion, its IdPeticion or CodigoCertificado, or a solicitud's
- * DatosGenericos, gets a SOAP Client fault. Only the JDK: HttpServer, DOM; it reads and writes the
+ * DatosGenericos, or whose NumElementos differs from its number of solicitudes, gets a SOAP Client
+ * fault. Only the JDK: HttpServer, DOM; it reads and writes the
  * XML itself.
  */
 package stubs.pdib;
@@ -141,6 +142,10 @@ public class PdibServer implements AutoCloseable {
 		required(atributos, PETICION_NS, "IdPeticion");
 		required(atributos, PETICION_NS, "CodigoCertificado");
 		List<Element> solicitudes = children(required(peticion, PETICION_NS, "Solicitudes"), "SolicitudTransmision");
+		Element numElementos = child(atributos, PETICION_NS, "NumElementos");
+		if (numElementos != null && !numElementos.getTextContent().trim().equals(String.valueOf(solicitudes.size()))) {
+			throw new Fault("NumElementos " + numElementos.getTextContent() + " no coincideix amb les " + solicitudes.size() + " SolicitudTransmision");
+		}
 
 		Document doc = envelope();
 		Element procesaReturn = add(doc.getDocumentElement().getFirstChild(), PDIB_NS, "pdib:procesaReturn");

@@ -5,7 +5,7 @@
  * ACTIVATION_TIME) answers hora=<yyyy-MM-dd HH:mm:ss> with the last activation recorded for that
  * JOBP, or nothing where there was none; the activation script (ACTIVATE_UC_OBJECT of a JOBP) records
  * the activation and answers OK. Activations are kept for the life of the JVM, as the engine keeps
- * its statistics.
+ * its statistics, and so is the count of sessions logged on and not yet logged off.
  */
 package com.uc4.uccall3;
 
@@ -14,12 +14,15 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class UCCALL3 {
 
 	private static final Map<String, Date> ACTIVATIONS = new ConcurrentHashMap<>();
+
+	private static final AtomicInteger OPEN_SESSIONS = new AtomicInteger();
 
 	private static final Pattern STATISTIC = Pattern.compile("GET_STATISTIC_DETAIL\\(,ACTIVATION_TIME,JOBP\\.([^)\\s]+)\\)");
 
@@ -35,8 +38,16 @@ public class UCCALL3 {
 			return false;
 		}
 		connectionError = null;
+		if (!loggedOn) {
+			OPEN_SESSIONS.incrementAndGet();
+		}
 		loggedOn = true;
 		return true;
+	}
+
+	/** Sessions logged on and not yet logged off, across all instances. */
+	public static int getOpenSessions() {
+		return OPEN_SESSIONS.get();
 	}
 
 	public String getConnectionError() {
@@ -61,6 +72,9 @@ public class UCCALL3 {
 	}
 
 	public void logoff() {
+		if (loggedOn) {
+			OPEN_SESSIONS.decrementAndGet();
+		}
 		loggedOn = false;
 	}
 

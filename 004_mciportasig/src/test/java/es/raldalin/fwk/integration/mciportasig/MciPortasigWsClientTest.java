@@ -90,6 +90,13 @@ class MciPortasigWsClientTest {
 	}
 
 	@Test
+	void sendsAnAmountRoundedToCents() throws Exception {
+		MciPortasigPeticio peticio = peticio("U10");
+		peticio.setImporte(12.345);
+		assertEquals("PENDENT", client.getEstatPeticio(client.sendPeticio(peticio), "APP1").getCodiEstatGlobal());
+	}
+
+	@Test
 	void reassignsOnePetitionsSignatory() throws Exception {
 		String codiPeticio = client.sendPeticio(peticio("U3"));
 		MciPortasigReassignaPeticio reassigna = new MciPortasigReassignaPeticio("APP1", codiPeticio, "U3", "U4",

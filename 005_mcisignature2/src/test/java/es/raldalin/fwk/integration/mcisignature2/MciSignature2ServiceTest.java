@@ -1,5 +1,6 @@
 package es.raldalin.fwk.integration.mcisignature2;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -7,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 
@@ -232,6 +235,8 @@ class MciSignature2ServiceTest {
 		RespostaPrepararSignaturaTablet resposta = service.prepararSignaturaTablet(peticio);
 		Long idPeticio = resposta.getDetailedTicket().getIdPeticio();
 		assertTrue(resposta.getUrlSignatura().contains("/tablet?idPeticio=" + idPeticio + "&dispositiu=TAULETA-1"));
+		// The request can be kept or sent on as a serialized object.
+		assertDoesNotThrow(() -> new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(peticio));
 
 		PeticioCancelarSignaturaTablet cancelar = new PeticioCancelarSignaturaTablet();
 		cancelar.setIdPeticio(idPeticio);

@@ -14,6 +14,8 @@ import es.raldalin.fwk.integration.uc4.config.Uc4ServiceDefaultConfiguration;
 import es.raldalin.fwk.integration.uc4.exception.Uc4ServiceException;
 import es.raldalin.fwk.integration.uc4.exception.Uc4ServiceIntervalBetweenCallsViolatedException;
 
+import com.uc4.uccall3.UCCALL3;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.annotation.Configuration;
@@ -70,6 +72,8 @@ class Uc4ServiceTest {
 			Uc4Service uc4Service = context.getBean(Uc4Service.class);
 			assertEquals("1200", uc4Service.planificaJobPlan("AB$2001", "1200"));
 			assertThrows(Uc4ServiceIntervalBetweenCallsViolatedException.class, () -> uc4Service.planificaJobPlan("AB$2001", "1300"));
+			// The refused call still logs off from the engine.
+			assertEquals(0, UCCALL3.getOpenSessions());
 		}
 	}
 
@@ -100,6 +104,9 @@ class Uc4ServiceTest {
 			assertMessage("jobPlan ha de tenir format", () -> uc4Service.planificaJobPlan("A$12345"));
 			assertMessage("jobPlan ha de tenir format", () -> uc4Service.planificaJobPlan("AB-12345"));
 			assertMessage("instant ha de tenir format HHMM", () -> uc4Service.planificaJobPlan("AB$4001", "noon"));
+			assertMessage("instant ha de tenir format HHMM", () -> uc4Service.planificaJobPlan("AB$4001", "2460"));
+			assertMessage("instant ha de tenir format HHMM", () -> uc4Service.planificaJobPlan("AB$4001", "12345"));
+			assertMessage("instant ha de tenir format HHMM", () -> uc4Service.planificaJobPlan("AB$4001", "1200h"));
 			assertMessage("encoding no esta suportat",
 					() -> uc4Service.planificaJobPlan("AB$4002", "1200", new String[] {"a"}, "NO-SUCH-ENCODING"));
 		}

@@ -20,6 +20,7 @@ import es.raldalin.fwk.integration.mciportasig.ws.model.MciPortasigResultatPetic
 import es.raldalin.fwk.integration.mciportasig.ws.model.MciPortasigSignatari;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
@@ -73,12 +74,11 @@ public class MciPortasigSchemaUtilitats {
         
         if(pPeticio.getImporte() != null) {
         		// The amount passes through double, and BigDecimal.valueOf uses the double's
-        		// shortest decimal text: 12.5 becomes 12.5, then 12.50 after setScale(2).
+        		// shortest decimal text: 12.5 becomes 12.5, then 12.50 after the setScale below.
         		BigDecimal importeBD = BigDecimal.valueOf(
         				new Double(pPeticio.getImporte().doubleValue()).doubleValue());
-        		// setScale without a rounding mode throws ArithmeticException when digits would be
-        		// lost. For example, 12.345 fails here, while 12.3 becomes 12.30.
-        		importeBD = importeBD.setScale(2); 
+        		// Rounded half up to cents: 12.345 becomes 12.35, while 12.3 becomes 12.30.
+        		importeBD = importeBD.setScale(2, RoundingMode.HALF_UP); 
         		schemaObject.setImport(importeBD);
         }
         

@@ -1,5 +1,7 @@
 package es.raldalin.fwk.integration.mcisignature2.exception;
 
+import java.util.Arrays;
+
 /**
  * Indica que ha succeït una excepció en la crida al servei de signatura.
  * 
@@ -11,7 +13,7 @@ public class MciSignature2ServiceException extends RuntimeException {
 	private String message;
 
 	public MciSignature2ServiceException(String errorCode, Object[] params) {
-		super(errorCode + " " + params);
+		super(errorCode + " " + Arrays.toString(params));
 	}
 	
 	
@@ -35,7 +37,7 @@ public class MciSignature2ServiceException extends RuntimeException {
 	 */
 	public MciSignature2ServiceException(Throwable cause, String errorCode,
 			Object[] params) {
-		super(cause + " " + errorCode + " " + params);
+		super(cause + " " + errorCode + " " + Arrays.toString(params));
 	}
 
 	public MciSignature2ServiceException(Throwable cause, String errorCode) {

@@ -114,7 +114,7 @@ public class ParsingUtilsSingleton {
 
         Atributos schAtributos = new Atributos();
         schAtributos.setIdPeticion(pdibClientPeticio.getIdPeticio());
-        schAtributos.setNumElementos(1); // Default value
+        schAtributos.setNumElementos(pdibClientPeticio.getSolicituds().size());
         // The response timestamp is parsed back with this same pattern in
         // parserSchemaResponseToDomainResponse, so the two must stay in step.
         schAtributos.setTimeStamp(Utils.formatDate(pdibClientPeticio.getTimestamp(), "yyyy-MM-dd'T'HH:mm:ss.SS"));

@@ -94,8 +94,8 @@ public class Uc4ServiceMockImpl implements Uc4Service {
       if (parameters.length>0) {
         prettyString=prettyString.substring(0,prettyString.length()-2);
       }
-      prettyString=prettyString+"]";
     }
+    prettyString=prettyString+"]";
     return prettyString; 
   }
 

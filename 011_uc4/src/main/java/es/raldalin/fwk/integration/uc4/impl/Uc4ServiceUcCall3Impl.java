@@ -117,12 +117,16 @@ public class Uc4ServiceUcCall3Impl implements Uc4Service {
         UCCALL3 uc4 = new UCCALL3();
 
         // connect either returns true or throws. The interval check has to run on this same
-        // connection before scheduling; a violation throws, and nothing is scheduled.
+        // connection before scheduling; a violation throws, and nothing is scheduled. The session
+        // is logged off in every case.
         if (connect(uc4, jobPlanDec, execInstant)) {
-            if (checkMinimumIntervalBetweenCallsNotViolated(uc4, jobPlanDec, execInstant)) {
-                scheduleJobPlan(uc4, jobPlanDec, execInstant, parametersDec);
+            try {
+                if (checkMinimumIntervalBetweenCallsNotViolated(uc4, jobPlanDec, execInstant)) {
+                    scheduleJobPlan(uc4, jobPlanDec, execInstant, parametersDec);
+                }
+            } finally {
+                disconnect(uc4, jobPlanDec, execInstant);
             }
-            disconnect(uc4, jobPlanDec, execInstant);
         }
 
         // Only HHmm of the effective instant is returned. For example, a default of 22:00:00 gives

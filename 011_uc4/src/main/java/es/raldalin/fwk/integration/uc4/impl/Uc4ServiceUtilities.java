@@ -36,9 +36,11 @@ public class Uc4ServiceUtilities {
         if (instantEv != null) {
             try {
                 SimpleDateFormat sdf = new SimpleDateFormat("HHmm");
-                // The parse only validates the format. The fields are then taken from the first
-                // two characters as the hour and the rest as the minute; for example, "1235"
+                // The strict parse only validates the format: an hour over 23 or a minute over 59
+                // fails. The fields are then taken from the first two characters as the hour and
+                // the rest as the minute, so trailing text fails as a number; for example, "1235"
                 // becomes 12:35:00 today. Milliseconds are not reset.
+                sdf.setLenient(false);
                 sdf.parse(instantEv);
                 Calendar cal = Calendar.getInstance();
                 cal.set(Calendar.HOUR_OF_DAY, (new Integer(instantEv.substring(0, 2))).intValue());
@@ -46,7 +48,7 @@ public class Uc4ServiceUtilities {
                 cal.set(Calendar.SECOND, 0);
                 instantD = cal.getTime();
 
-            } catch (ParseException e) {
+            } catch (ParseException | NumberFormatException e) {
                 throw new Uc4ServiceException(INSTANT_FORMAT_INCORRECTE);
             }
         }

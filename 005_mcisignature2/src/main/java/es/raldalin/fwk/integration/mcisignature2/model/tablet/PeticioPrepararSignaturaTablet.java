@@ -90,7 +90,10 @@ public class PeticioPrepararSignaturaTablet implements Serializable {
     /**
      * Callers never see pairs directly. They reach them only through the indexed accessors above.
      */
-    private class ParellPoliticaSignatari {
+    private class ParellPoliticaSignatari implements Serializable {
+
+        private static final long serialVersionUID = 1L;
+
         private String politica;
         private Signatari signatari;
 

@@ -48,11 +48,10 @@ public class Atributos {
     // does not check required = true; the setter accepts a null value.
     @XmlElement(name = "IdPeticion", required = true)
     protected String idPeticion;
-    // This is a primitive int even though the schema lets the element be absent. A missing
-    // NumElementos reads as 0, which cannot be told apart from an explicit zero. A primitive
-    // always holds a value, so it is always written when marshalling, as 0 if never set.
+    // Optional in the schema: a missing NumElementos reads as null, and a value never set is not
+    // written when marshalling.
     @XmlElement(name = "NumElementos")
-    protected int numElementos;
+    protected Integer numElementos;
     // Kept as text. No date format is parsed or checked here, so the string is sent exactly as
     // given.
     @XmlElement(name = "TimeStamp", required = true)
@@ -110,7 +109,7 @@ public class Atributos {
      * Obtiene el valor de la propiedad numElementos.
      * 
      */
-    public int getNumElementos() {
+    public Integer getNumElementos() {
         return numElementos;
     }
 
@@ -118,7 +117,7 @@ public class Atributos {
      * Define el valor de la propiedad numElementos.
      * 
      */
-    public void setNumElementos(int value) {
+    public void setNumElementos(Integer value) {
         // No range check: any int, negative values included, is stored and written unchanged.
         this.numElementos = value;
     }

@@ -46,10 +46,9 @@ public class Atributos {
     // in any order. This class does not check required; a missing IdPeticion stays null.
     @XmlElement(name = "IdPeticion", required = true)
     protected String idPeticion;
-    // A primitive int, so when a response omits NumElementos the field stays 0. That cannot be
-    // told apart from an explicit zero.
+    // Optional in the schema, so a response that omits NumElementos leaves it null.
     @XmlElement(name = "NumElementos")
-    protected int numElementos;
+    protected Integer numElementos;
     // Text as received; no timestamp parsing happens here.
     @XmlElement(name = "TimeStamp", required = true)
     protected String timeStamp;
@@ -101,8 +100,8 @@ public class Atributos {
      * Obtiene el valor de la propiedad numElementos.
      * 
      */
-    public int getNumElementos() {
-        // Returns 0 also when the element was missing from the response.
+    public Integer getNumElementos() {
+        // Returns null when the element was missing from the response.
         return numElementos;
     }
 
@@ -110,7 +109,7 @@ public class Atributos {
      * Define el valor de la propiedad numElementos.
      * 
      */
-    public void setNumElementos(int value) {
+    public void setNumElementos(Integer value) {
         this.numElementos = value;
     }
 

@@ -15,6 +15,7 @@ import es.raldalin.fwk.integration.mcisignature2.model.DetailedError;
 import es.raldalin.fwk.integration.mcisignature2.model.DetailedTicket;
 import es.raldalin.fwk.integration.mcisignature2.model.MciSignature2Signatura;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
@@ -33,17 +34,16 @@ public class MciSignature2DetailedTicketParser {
 	 * 
 	 * @param pEncodedTicket
 	 *            the Base64 encoded xml ticket
-	 * @return the detailed ticket, or null if it could not be parsed
+	 * @return the detailed ticket
+	 * @throws MciSignature2ServiceException if it could not be parsed
 	 */
-	public static DetailedTicket parseAndMergeFromXML(String pEncodedTicket) {
-		// This stays null if anything below fails. Every exception, including a null input, is
-		// caught and only printed, so callers must check for null. The JSON variant throws
-		// instead.
+	public static DetailedTicket parseAndMergeFromXML(String pEncodedTicket) throws MciSignature2ServiceException {
+		// Every exception, including a null input, is wrapped in MciSignature2ServiceException,
+		// as in the JSON variant.
 		DetailedTicket detailedTicket = null;
 		try {
-			// Both getBytes and new String use the JVM default charset, so non-ASCII text in the
-			// decoded XML depends on that default.
-			String decodedTicket = new String(Base64.decode(pEncodedTicket.getBytes()));
+			// The decoded XML is read as UTF-8, the XML default encoding.
+			String decodedTicket = new String(Base64.decode(pEncodedTicket.getBytes()), StandardCharsets.UTF_8);
 			// Must run before unmarshalling. The raw ticket names elements after fully qualified
 			// class names and has no namespace, so the JAXB classes would not match it.
 			decodedTicket = xmlDetailedTicketAdapter(decodedTicket);
@@ -53,8 +53,8 @@ public class MciSignature2DetailedTicketParser {
 			marshaller
 					.setContextPath("es.raldalin.fwk.integration.mcisignature2.jaxb2.browserticket");
 			marshaller.afterPropertiesSet();
-			// getErrors() must be present. If it is missing, the size lookup throws and the whole
-			// result becomes null.
+			// getErrors() must be present. If it is missing, the size lookup throws and is wrapped
+			// below.
 			BrowserTicket xmlBrowserTicket = (BrowserTicket) marshaller
 					.unmarshal(new StringSource(decodedTicket));
 			// Ticket principal
@@ -111,7 +111,7 @@ public class MciSignature2DetailedTicketParser {
 				detailedTicket.addDetall(i, detallDocument);
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new MciSignature2ServiceException(e, "net.opentrends.openframe.services.exceptions.level.error", new Object[] { e.getMessage() });
 		}
 		return detailedTicket;
 	}
@@ -134,7 +134,7 @@ public class MciSignature2DetailedTicketParser {
 		}
 		if (xmlSignatura.getMetadades() != null) {
 			// Codi goes through toString, so a missing value or a non-integer text throws and
-			// empties the whole ticket. signTime below is also read without a null check, unlike
+			// fails the whole ticket. signTime below is also read without a null check, unlike
 			// the JSON path.
 			signatura.setCodi(new Long(xmlSignatura.getMetadades().getCodi().toString()));
 			signatura.setNomUsuari(xmlSignatura.getMetadades().getNom());
