@@ -67,9 +67,8 @@ public class MapSistemesServiceDefaultConfiguration {
         // This bean shares its name with the mock below. Only one of the two conditions on
         // mapsistemes.context can hold. Any other property value leaves the name unbound.
         try {
-            SimpleRemoteStatelessSessionProxyFactoryBean simpleRemoteStatelessSessionProxyFactoryBean = new SimpleRemoteStatelessSessionProxyFactoryBean(initialContextFactory, providerUrl, jndiPrefix, jndiName,
+            return new SimpleRemoteStatelessSessionProxyFactoryBean(initialContextFactory, providerUrl, jndiPrefix, jndiName,
                     businessInterface, homeInterface, resourceRef, lookupHomeOnStartup);
-            return simpleRemoteStatelessSessionProxyFactoryBean;
         } catch (CoreServiceException e) {
             // Wrapping the core exception keeps this method's throws clause down to
             // MapSistemesServiceException.
