@@ -65,13 +65,13 @@ public class MqServiceImpl implements MqService {
 					+ simulacio + "}");
 		}
 
-		IdjUgServeiMQ mb = new IdjUgServeiMQ(servei, jndiRefLocal);
+		IdjUgServeiMQ mq = new IdjUgServeiMQ(servei, jndiRefLocal);
 		IdjUgParamTranMQ resp;
 
 		try {
 			// The simulation flag and both streams go straight to IdjUgServeiMQ; this class
 			// neither reads nor closes them.
-			resp = mb.executar(dtaMsg, simulacio, xmlSimulacio, xmlSortida);
+			resp = mq.executar(dtaMsg, simulacio, xmlSimulacio, xmlSortida);
 		} catch (IdjUgExcepcioServeiMQ e) {
 			throw new MqServiceException(e);
 		}
