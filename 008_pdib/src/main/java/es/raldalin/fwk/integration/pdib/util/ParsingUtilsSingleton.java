@@ -492,10 +492,10 @@ public class ParsingUtilsSingleton {
                         // PdibServiceException with this message.
                         JAXBContext jc = JAXBContext.newInstance(ExtensionesRespuesta.class);
                         Unmarshaller u = jc.createUnmarshaller();
-                        InputStream datosEspecificosIs =
+                        InputStream extensionesRespuestaIs =
                                 new ByteArrayInputStream(extensionesRespuestaBaos.toByteArray());
                         ExtensionesRespuesta extensionesRespuesta = (ExtensionesRespuesta) u.unmarshal(
-                                new StreamSource(datosEspecificosIs));
+                                new StreamSource(extensionesRespuestaIs));
                         if (extensionesRespuesta != null) {
                             // The constructor takes the PDF flag first and the evidence flag
                             // second.
