@@ -416,12 +416,11 @@ public class ParsingUtilsSingleton {
             ByteArrayOutputStream extensionesRespuestaBaos = null;
 
             // DatosEspecificos XML document is expected to be a Node object.
-            Object object = transmisionDatos.getDatosEspecificos();
             Node rootNode = null;
             try {
                 // A null DatosEspecificos passes this cast and fails at getChildNodes. A non-Node
                 // value is logged and rethrown as the original ClassCastException, not wrapped.
-                rootNode = (Node) object;
+                rootNode = (Node) transmisionDatos.getDatosEspecificos();
             } catch (ClassCastException e) {
                 logger.error(
                         "The DatosEspecificos portion of the returned XML message does not contain a XML document: " +

@@ -80,10 +80,9 @@ public class PdibWsSynchronousClientImpl extends WebServiceGatewaySupport implem
             }
 
             // 2. Call web service
-            final Object o = getWebServiceTemplate().marshalSendAndReceive(procesa);
             // A reply that does not unmarshal to ProcesaReturn throws ClassCastException here, and
             // the outer catch wraps it.
-            final ProcesaReturn procesaReturn = (ProcesaReturn) o;
+            final ProcesaReturn procesaReturn = (ProcesaReturn) getWebServiceTemplate().marshalSendAndReceive(procesa);
             final Respuesta respuesta = procesaReturn.getRespuesta();
 
             // Pretty print the response (for debug purposes)
