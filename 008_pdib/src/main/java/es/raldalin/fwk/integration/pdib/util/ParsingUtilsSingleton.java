@@ -117,7 +117,7 @@ public class ParsingUtilsSingleton {
         schAtributos.setNumElementos(pdibClientPeticio.getSolicituds().size());
         // The response timestamp is parsed back with this same pattern in
         // parserSchemaResponseToDomainResponse, so the two must stay in step.
-        schAtributos.setTimeStamp(Utils.formatDate(pdibClientPeticio.getTimestamp(), "yyyy-MM-dd'T'HH:mm:ss.SS"));
+        schAtributos.setTimeStamp(Utils.formatDate(pdibClientPeticio.getTimestamp(), Constants.TIMESTAMP_FORMAT));
         schAtributos.setCodigoCertificado(pdibClientPeticio.getCodiModalitat());
         schAtributos.setCodigoProducto(pdibClientPeticio.getCodiServei());
         schAtributos.setDatosAutorizacion(datosAutorizacion);
@@ -182,7 +182,7 @@ public class ParsingUtilsSingleton {
             } else {
                 transmision.setIdTransmision(pdibClientPeticio.getIdPeticio());
             }
-            transmision.setFechaGeneracion(Utils.formatDate(solicitud.getDataGeneracio(), "dd/MM/yyyy"));
+            transmision.setFechaGeneracion(Utils.formatDate(solicitud.getDataGeneracio(), Constants.DATE_GENERACIO_FORMAT));
 
             Emisor emisor = new Emisor();
             emisor.setNifEmisor(solicitud.getEmisorSolicitud().getNif());
@@ -353,7 +353,7 @@ public class ParsingUtilsSingleton {
             throws PdibServiceException {
         PdibClientResposta pdibClientResposta = new PdibClientResposta(pdibClientPeticio);
         pdibClientResposta.setTimestamp(
-                Utils.parseStringToDate(respuesta.getAtributos().getTimeStamp(), "yyyy-MM-dd'T'HH:mm:ss.SS"));
+                Utils.parseStringToDate(respuesta.getAtributos().getTimeStamp(), Constants.TIMESTAMP_FORMAT));
 
         Estat estat = new Estat();
         estat.setCodiEstat(respuesta.getAtributos().getEstado().getCodigoEstado());
