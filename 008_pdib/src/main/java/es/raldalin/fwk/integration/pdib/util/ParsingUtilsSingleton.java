@@ -117,7 +117,7 @@ public class ParsingUtilsSingleton {
         schAtributos.setNumElementos(pdibClientPeticio.getSolicituds().size());
         // The response timestamp is parsed back with this same pattern in
         // parserSchemaResponseToDomainResponse, so the two must stay in step.
-        schAtributos.setTimeStamp(Utils.formatDate(pdibClientPeticio.getTimestamp(), "yyyy-MM-dd'T'HH:mm:ss.SS"));
+        schAtributos.setTimeStamp(Utils.formatDate(pdibClientPeticio.getTimestamp(), Constants.TIMESTAMP_FORMAT));
         schAtributos.setCodigoCertificado(pdibClientPeticio.getCodiModalitat());
         schAtributos.setCodigoProducto(pdibClientPeticio.getCodiServei());
         schAtributos.setDatosAutorizacion(datosAutorizacion);
@@ -182,7 +182,7 @@ public class ParsingUtilsSingleton {
             } else {
                 transmision.setIdTransmision(pdibClientPeticio.getIdPeticio());
             }
-            transmision.setFechaGeneracion(Utils.formatDate(solicitud.getDataGeneracio(), "dd/MM/yyyy"));
+            transmision.setFechaGeneracion(Utils.formatDate(solicitud.getDataGeneracio(), Constants.DATE_GENERACIO_FORMAT));
 
             Emisor emisor = new Emisor();
             emisor.setNifEmisor(solicitud.getEmisorSolicitud().getNif());
@@ -353,7 +353,7 @@ public class ParsingUtilsSingleton {
             throws PdibServiceException {
         PdibClientResposta pdibClientResposta = new PdibClientResposta(pdibClientPeticio);
         pdibClientResposta.setTimestamp(
-                Utils.parseStringToDate(respuesta.getAtributos().getTimeStamp(), "yyyy-MM-dd'T'HH:mm:ss.SS"));
+                Utils.parseStringToDate(respuesta.getAtributos().getTimeStamp(), Constants.TIMESTAMP_FORMAT));
 
         Estat estat = new Estat();
         estat.setCodiEstat(respuesta.getAtributos().getEstado().getCodigoEstado());
@@ -416,12 +416,11 @@ public class ParsingUtilsSingleton {
             ByteArrayOutputStream extensionesRespuestaBaos = null;
 
             // DatosEspecificos XML document is expected to be a Node object.
-            Object object = transmisionDatos.getDatosEspecificos();
             Node rootNode = null;
             try {
                 // A null DatosEspecificos passes this cast and fails at getChildNodes. A non-Node
                 // value is logged and rethrown as the original ClassCastException, not wrapped.
-                rootNode = (Node) object;
+                rootNode = (Node) transmisionDatos.getDatosEspecificos();
             } catch (ClassCastException e) {
                 logger.error(
                         "The DatosEspecificos portion of the returned XML message does not contain a XML document: " +
@@ -492,10 +491,10 @@ public class ParsingUtilsSingleton {
                         // PdibServiceException with this message.
                         JAXBContext jc = JAXBContext.newInstance(ExtensionesRespuesta.class);
                         Unmarshaller u = jc.createUnmarshaller();
-                        InputStream datosEspecificosIs =
+                        InputStream extensionesRespuestaIs =
                                 new ByteArrayInputStream(extensionesRespuestaBaos.toByteArray());
                         ExtensionesRespuesta extensionesRespuesta = (ExtensionesRespuesta) u.unmarshal(
-                                new StreamSource(datosEspecificosIs));
+                                new StreamSource(extensionesRespuestaIs));
                         if (extensionesRespuesta != null) {
                             // The constructor takes the PDF flag first and the evidence flag
                             // second.
