@@ -70,17 +70,17 @@ public class SapPiServiceImpl implements SapPiService {
         MapSistemesPeticio msp = new MapSistemesPeticio(peticio.getIdAplicacioClient(), peticio.getIdServei(), peticio.getIdSistemaSap());
         // If the lookup fails, the server returns an error, or an unknown remote error occurs, the
         // error is only logged. The request keeps its original system and still goes to SAP.
-        String serviceName = mapSistemesService.getMapeigDesti(msp);
+        String sistemaDesti = mapSistemesService.getMapeigDesti(msp);
         // A null, empty or blank mapping result keeps the request's original idSistemaSap. Only a
         // non-blank name replaces it.
-        if (serviceName != null && !serviceName.trim().equals("")) {
+        if (sistemaDesti != null && !sistemaDesti.trim().equals("")) {
           if (logger.isInfoEnabled()) {
             logger.info("Per a la combinacio {idAplicacioClient=" + peticio.getIdAplicacioClient() + ", idServei=" + peticio.getIdServei()
-                + ", idSistemaSap=" + peticio.getIdSistemaSap() + "} s'ha determinat que el sistema SAP desti es: " + serviceName);
+                + ", idSistemaSap=" + peticio.getIdSistemaSap() + "} s'ha determinat que el sistema SAP desti es: " + sistemaDesti);
           }
           // This changes the caller's own request object, so after the call the caller sees the
           // mapped system, not the one it set.
-          peticio.setIdSistemaSap(serviceName);
+          peticio.setIdSistemaSap(sistemaDesti);
         }
       } catch (RemoteLookupFailureException re) {
         // Salta si no es pot trobar el bean MapSistemesEJB -> El sistema desti es l'indicat originalment per a la peticio
