@@ -38,7 +38,7 @@ public class Uc4ServiceEjbImpl extends Uc4ServiceUcCall3Impl {
 		if (parameters!=null) {
 		  params=parameters.split(" ");
 		}
-		return planificaJobPlan(jobPlan, instant, params, (String)null);		
+		return planificaJobPlan(jobPlan, instant, params, null);		
 	}
 
   /**
