@@ -76,7 +76,7 @@ public class MciPortasigSchemaUtilitats {
         		// The amount passes through double, and BigDecimal.valueOf uses the double's
         		// shortest decimal text: 12.5 becomes 12.5, then 12.50 after the setScale below.
         		BigDecimal importeBD = BigDecimal.valueOf(
-        				new Double(pPeticio.getImporte().doubleValue()).doubleValue());
+        				pPeticio.getImporte().doubleValue());
         		// Rounded half up to cents: 12.345 becomes 12.35, while 12.3 becomes 12.30.
         		importeBD = importeBD.setScale(2, RoundingMode.HALF_UP); 
         		schemaObject.setImport(importeBD);
