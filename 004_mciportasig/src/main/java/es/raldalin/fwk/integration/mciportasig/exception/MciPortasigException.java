@@ -1,5 +1,7 @@
 package es.raldalin.fwk.integration.mciportasig.exception;
 
+import es.raldalin.fwk.integration.mciportasig.util.MciPortasigConstants;
+
 import net.opentrends.openframe.services.core.exception.CheckedException;
 
 /**
@@ -29,7 +31,7 @@ public class MciPortasigException extends CheckedException {
 		super(cause);
 		// Wrapped causes always get code "000", with the cause's toString as the description. A
 		// null cause fails here with NullPointerException.
-		this.codiError = "000";
+		this.codiError = MciPortasigConstants.GENERIC_ERROR_CODE;
 		this.descError = cause.toString();
 	}
 

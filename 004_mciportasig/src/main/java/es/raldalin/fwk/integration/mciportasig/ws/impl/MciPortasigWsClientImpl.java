@@ -12,6 +12,7 @@ import es.raldalin.fwk.integration.mciportasig.jaxb2.ReassignaPeticioRequest;
 import es.raldalin.fwk.integration.mciportasig.jaxb2.ReassignaPeticioResponse;
 import es.raldalin.fwk.integration.mciportasig.jaxb2.ReassignaPeticionsRequest;
 import es.raldalin.fwk.integration.mciportasig.jaxb2.ReassignaPeticionsResponse;
+import es.raldalin.fwk.integration.mciportasig.util.MciPortasigConstants;
 import es.raldalin.fwk.integration.mciportasig.util.MciPortasigSchemaUtilitats;
 import es.raldalin.fwk.integration.mciportasig.ws.MciPortasigClient;
 import es.raldalin.fwk.integration.mciportasig.ws.model.MciPortasigEstatPeticio;
@@ -73,7 +74,7 @@ public class MciPortasigWsClientImpl extends WebServiceGatewaySupport implements
 			}
 			// Every SOAP fault becomes a client exception with the fixed code "009" and the fault
 			// message, so callers only handle one exception type.
-			throw new MciPortasigClientException("009", soapEx.getMessage());
+			throw new MciPortasigClientException(MciPortasigConstants.ERROR_CONTRACT_NOT_VERIFIED, soapEx.getMessage());
 		} catch (MciPortasigClientException e) {
 			if (logger.isTraceEnabled()) {
 				logger.trace("Exception " + "MciPortasigClientException sendPeticio", e);
@@ -118,7 +119,7 @@ public class MciPortasigWsClientImpl extends WebServiceGatewaySupport implements
 							+ "pCodiAplicacio[" + pCodiAplicacio + "]",
 					soapEx);
 			// SOAP faults map to code "009", the same as in the other operations.
-			throw new MciPortasigClientException("009", soapEx.getMessage());
+			throw new MciPortasigClientException(MciPortasigConstants.ERROR_CONTRACT_NOT_VERIFIED, soapEx.getMessage());
 		}
 	}
 
@@ -154,7 +155,7 @@ public class MciPortasigWsClientImpl extends WebServiceGatewaySupport implements
 					"Exception mciPortasigClient cancelPeticio " + "pCodiPeticio[" + pCodiPeticio + "], "
 							+ "pCodiAplicacio[" + pCodiAplicacio + "]",
 					soapEx);
-			throw new MciPortasigClientException("009", soapEx.getMessage());
+			throw new MciPortasigClientException(MciPortasigConstants.ERROR_CONTRACT_NOT_VERIFIED, soapEx.getMessage());
 		}
 	}
 
@@ -207,7 +208,7 @@ public class MciPortasigWsClientImpl extends WebServiceGatewaySupport implements
 			return codiPeticio;
 		} catch (SoapFaultClientException soapEx) {
 			logger.trace("Exception mciPortasigClient reassignaPeticio", soapEx);
-			throw new MciPortasigClientException("009", soapEx.getMessage());
+			throw new MciPortasigClientException(MciPortasigConstants.ERROR_CONTRACT_NOT_VERIFIED, soapEx.getMessage());
 		} catch (DatatypeConfigurationException e) {
 			// A failure to create the XML date factory is wrapped as a client exception before
 			// anything is sent.
@@ -259,7 +260,7 @@ public class MciPortasigWsClientImpl extends WebServiceGatewaySupport implements
 			return codiAplicacio;
 		} catch (SoapFaultClientException soapEx) {
 			logger.trace("Exception mciPortasigClient reassignaPeticions", soapEx);
-			throw new MciPortasigClientException("009", soapEx.getMessage());
+			throw new MciPortasigClientException(MciPortasigConstants.ERROR_CONTRACT_NOT_VERIFIED, soapEx.getMessage());
 		} catch (DatatypeConfigurationException e) {
 			throw new MciPortasigClientException(e);
 		}
