@@ -50,98 +50,98 @@ public class MciPortasigSignatari {
 	public String getCodiUsuari() {
 		return codiUsuari;
 	}
-	public void setCodiUsuari(String v) {
-		this.codiUsuari = v;
+	public void setCodiUsuari(String codiUsuari) {
+		this.codiUsuari = codiUsuari;
 	}
 	
 	public String getNifUsuari() {
 		return nifUsuari;
 	}
-	public void setNifUsuari(String v) {
-		this.nifUsuari = v;
+	public void setNifUsuari(String nifUsuari) {
+		this.nifUsuari = nifUsuari;
 	}
 	
 	public String getNomCompletUsuari() {
 		return nomCompletUsuari;
 	}
-	public void setNomCompletUsuari(String v) {
-		this.nomCompletUsuari = v;
+	public void setNomCompletUsuari(String nomCompletUsuari) {
+		this.nomCompletUsuari = nomCompletUsuari;
 	}
 	
 	public String getTipusPeticio() {
 		return tipusPeticio;
 	}
-	public void setTipusPeticio(String v) {
-		this.tipusPeticio = v;
+	public void setTipusPeticio(String tipusPeticio) {
+		this.tipusPeticio = tipusPeticio;
 	}
 	
 	public String getCodiPolitica() {
 		return codiPolitica;
 	}
-	public void setCodiPolitica(String v) {
-		this.codiPolitica = v;
+	public void setCodiPolitica(String codiPolitica) {
+		this.codiPolitica = codiPolitica;
 	}
 
 	public int getOrdreIntervencio() {
 		return ordreIntervencio;
 	}
-	public void setOrdreIntervencio(int v) {
-		this.ordreIntervencio = v;
+	public void setOrdreIntervencio(int ordreIntervencio) {
+		this.ordreIntervencio = ordreIntervencio;
 	}
 	
 	public boolean isEsObligada() {
 		return esObligada;
 	}
-	public void setEsObligada(boolean v) {
-		this.esObligada = v;
+	public void setEsObligada(boolean esObligada) {
+		this.esObligada = esObligada;
 	}
 	
 	public Date getDataCaducitat() {
 		return dataCaducitat;
 	}
-	public void setDataCaducitat(Date v) {
-		this.dataCaducitat = v;
+	public void setDataCaducitat(Date dataCaducitat) {
+		this.dataCaducitat = dataCaducitat;
 	}
 	
 	public String getRaoRetorn() {
 		return raoRetorn;
 	}
-	public void setRaoRetorn(String v) {
-		this.raoRetorn = v;
+	public void setRaoRetorn(String raoRetorn) {
+		this.raoRetorn = raoRetorn;
 	}
 		
 	public String getCodiEstat() {
 		return codiEstat;
 	}
-	public void setCodiEstat(String v) {
-		this.codiEstat = v;
+	public void setCodiEstat(String codiEstat) {
+		this.codiEstat = codiEstat;
 	}
 	
 	public String getTicketSignatura() {
 		return ticketSignatura;
 	}
-	public void setTicketSignatura(String v) {
-		this.ticketSignatura = v;
+	public void setTicketSignatura(String ticketSignatura) {
+		this.ticketSignatura = ticketSignatura;
 	}
 	
 	public String getCarrec() {
 		return carrec;
 	}
-	public void setCarrec(String v) {
-		this.carrec = v;
+	public void setCarrec(String carrec) {
+		this.carrec = carrec;
 	}
 	
 	public String getTractament() {
 		return tractament;
 	}
-	public void setTractament(String v) {
-		this.tractament = v;
+	public void setTractament(String tractament) {
+		this.tractament = tractament;
 	}
 	
 	public Date getInstantSignatura() {
 		return instantSignatura;
 	}
-	public void setInstantSignatura(Date v) {
-		this.instantSignatura = v;
+	public void setInstantSignatura(Date instantSignatura) {
+		this.instantSignatura = instantSignatura;
 	}
 }
