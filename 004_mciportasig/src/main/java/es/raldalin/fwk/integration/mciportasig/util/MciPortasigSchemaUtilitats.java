@@ -108,10 +108,7 @@ public class MciPortasigSchemaUtilitats {
         
         // With no signatories, the signataris field stays null and is omitted from the request.
         if(!CollectionUtils.isEmpty(pPeticio.getSignataris())) {
-            final Signataris signataris =
-                parserDomainSignatarisToSchemaModel(pPeticio.getSignataris());
-
-            schemaObject.setSignataris(signataris);
+            schemaObject.setSignataris(parserDomainSignatarisToSchemaModel(pPeticio.getSignataris()));
         }
         
         
