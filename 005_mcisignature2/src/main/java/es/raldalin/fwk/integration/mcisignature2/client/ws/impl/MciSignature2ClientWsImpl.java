@@ -994,9 +994,7 @@ public class MciSignature2ClientWsImpl extends WebServiceGatewaySupport implemen
      * @param request the request payload
      */
     private Object marshalSendAndReceiveWithAtachment(final Object request) {
-        // sendAndReceive already returns Object; the array cast only confirms the shape the
-        // extractor below produces.
-        return (Object [])getWebServiceTemplate().sendAndReceive(new WebServiceMessageCallback() {
+        return getWebServiceTemplate().sendAndReceive(new WebServiceMessageCallback() {
             public void doWithMessage(WebServiceMessage message) throws IOException, TransformerException {
     			// The cast assumes the template is configured with a SOAP message factory. Any
     			// other message type fails here with ClassCastException.
@@ -1023,9 +1021,9 @@ public class MciSignature2ClientWsImpl extends WebServiceGatewaySupport implemen
     				Object response = MarshallingUtils.unmarshal(unmarshaller, message);
 					// Only the first SOAP attachment is read and any further attachments are
 					// ignored. The stream stays null if there are none.
-					Iterator it = soapMessage.getAttachments();
+					Iterator<Attachment> it = soapMessage.getAttachments();
 					if (it != null && it.hasNext()){
-						Attachment attachment = (Attachment)it.next();
+						Attachment attachment = it.next();
 						is = attachment.getInputStream();
 					}
 					// Returns array of 2 objects, the first is the SOAP response, the second is the attachment input stream:

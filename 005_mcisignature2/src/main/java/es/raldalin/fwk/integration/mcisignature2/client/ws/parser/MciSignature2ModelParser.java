@@ -530,7 +530,7 @@ public class MciSignature2ModelParser {
 
             if (responseTicket.getErrors() != null && !responseTicket.getErrors().isEmpty()) { // si tenim un ticket amb documents associats
                 for (int i = 0; i < responseTicket.getErrors().size(); i++) {
-                    DetallErrors responseDetallErrors = (DetallErrors) responseTicket.getErrors().get(i);
+                    DetallErrors responseDetallErrors = responseTicket.getErrors().get(i);
 
                     if (responseDetallErrors.getIdDocument() != null) {
                         DetailedDocument detallDocument = new DetailedDocument(responseDetallErrors.getIdDocument());
