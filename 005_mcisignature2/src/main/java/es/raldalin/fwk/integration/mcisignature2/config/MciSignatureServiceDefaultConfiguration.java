@@ -66,10 +66,7 @@ public class MciSignatureServiceDefaultConfiguration {
 
 		ws.setParser(parser);
 
-		final WebServiceGatewaySupportFactory<MciSignature2ClientWsImpl> wsfactory
-		= new WebServiceGatewaySupportFactory<MciSignature2ClientWsImpl>(ws, uri, JAXB2_CONTEXT_PATH);
-
-		return wsfactory;
+		return new WebServiceGatewaySupportFactory<MciSignature2ClientWsImpl>(ws, uri, JAXB2_CONTEXT_PATH);
 	}
 
 	@Bean(name="mciSignature2Service")

@@ -1027,10 +1027,9 @@ public class MciSignature2ClientWsImpl extends WebServiceGatewaySupport implemen
 						is = attachment.getInputStream();
 					}
 					// Returns array of 2 objects, the first is the SOAP response, the second is the attachment input stream:
-    				Object[] ret = {response, is};
     				// Callers index this array by position: 0 is the response and 1 is the
     				// InputStream, so the order must not change.
-    				return ret;
+    				return new Object[] {response, is};
     			}
     			else {
     				throw new IllegalStateException("No unmarshaller registered. Check configuration of WebServiceTemplate.");

@@ -315,8 +315,6 @@ public class MciSignature2ModelParser {
 
         // This modifies the caller's signature and returns that same instance. A null response or
         // null validation leaves it untouched.
-        MciSignature2Signatura signatura = pSignatura;
-
         if (pValidarROIDResponse != null) {
             RespostaValidacio respostaValidacio = pValidarROIDResponse.getRespostaValidacioROIDResp();
             if (respostaValidacio != null) {
@@ -328,11 +326,11 @@ public class MciSignature2ModelParser {
                     mciValidacio.setCodiMotiu(error.getCodiError());
                     mciValidacio.setDescripcioMotiu(error.getDescripcioError());
                 }
-                signatura.setValidacio(mciValidacio);
+                pSignatura.setValidacio(mciValidacio);
             }
         }
 
-        return signatura;
+        return pSignatura;
     }
 
     /**
