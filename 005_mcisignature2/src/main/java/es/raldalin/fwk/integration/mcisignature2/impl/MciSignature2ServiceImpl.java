@@ -234,7 +234,7 @@ public class MciSignature2ServiceImpl implements MciSignature2Service {
 				mciConfigParams.setProtocolDeRetorn(protocolDeRetorn);
 				if (mciConfigParams.getProtocolDeRetorn() == null) {
 					// Reached only when protocolDeRetorn was set to null through its setter.
-					mciConfigParams.setProtocolDeRetorn(0);
+					mciConfigParams.setProtocolDeRetorn(PROTOCOL_RETORN_PER_DEFECTE);
 				}
 			}
 		} else {
