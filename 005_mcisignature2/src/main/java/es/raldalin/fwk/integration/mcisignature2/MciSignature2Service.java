@@ -67,13 +67,13 @@ public interface MciSignature2Service {
 	/**
 	 * Retorna l'historial de les signatures/vistiplaus del document donat.
 	 * 
-	 * @param mciSignature2Document
+	 * @param mciSignature2DocumentId
 	 * @param config
 	 * @throws MciSignature2ServiceException
 	 */
 	
 	public MciSignature2Document consultarHistorial(
-			MciSignature2DocumentId mciSignature2Document, final MciSignature2ConfigParams config)
+			MciSignature2DocumentId mciSignature2DocumentId, final MciSignature2ConfigParams config)
 			throws MciSignature2ServiceException;
 
 	/**
@@ -81,7 +81,7 @@ public interface MciSignature2Service {
 	 * does not fix which flag value the shorter overload matches.
 	 */
 	public MciSignature2Document consultarHistorial(
-			MciSignature2DocumentId mciSignature2Document, final MciSignature2ConfigParams config, boolean allSignatures)
+			MciSignature2DocumentId mciSignature2DocumentId, final MciSignature2ConfigParams config, boolean allSignatures)
 			throws MciSignature2ServiceException;	
 	
 	/**

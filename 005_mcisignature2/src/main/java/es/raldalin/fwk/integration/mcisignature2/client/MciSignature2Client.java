@@ -60,7 +60,7 @@ public interface MciSignature2Client {
 	 * 
 	 * Obté l'historial de signatures, i/o vist i plau, d'un document.
 	 * 
-	 * @param mciSignature2Document
+	 * @param mciSignature2DocumentId
 	 * 
 	 * @param config
 	 * 
@@ -68,7 +68,7 @@ public interface MciSignature2Client {
 	 */
 
 	public MciSignature2Document consultarHistorial(
-			MciSignature2DocumentId mciSignature2Document, final MciSignature2ConfigParams config, boolean allSignatures)
+			MciSignature2DocumentId mciSignature2DocumentId, final MciSignature2ConfigParams config, boolean allSignatures)
 			throws MciSignature2ServiceException;
 
 	/**
@@ -76,7 +76,7 @@ public interface MciSignature2Client {
 	 * MciSignature2Service, which declares the same pair.
 	 */
 	public MciSignature2Document consultarHistorial(
-			MciSignature2DocumentId mciSignature2Document, final MciSignature2ConfigParams config)
+			MciSignature2DocumentId mciSignature2DocumentId, final MciSignature2ConfigParams config)
 			throws MciSignature2ServiceException;	
 	
 	
@@ -92,7 +92,7 @@ public interface MciSignature2Client {
 	/**
 	 * Consulta la signatura d'un document donat
 	 * 
-	 * @param mciSignature2Document
+	 * @param mciSignature2
 	 * 
 	 * @param config
 	 * 
@@ -100,45 +100,45 @@ public interface MciSignature2Client {
 	 */
 
 	public MciSignature2Document consultarSignatura(
-			final MciSignature2Request mciSignature2Document, final MciSignature2ConfigParams config) throws MciSignature2ServiceException;
+			final MciSignature2Request mciSignature2, final MciSignature2ConfigParams config) throws MciSignature2ServiceException;
 	
 	/**
 	 * Returns a MciSignature2Document, not a MciSignature2Signatura like the validation-file call
 	 * below.
 	 */
 	public MciSignature2Document obtenirFitxerSignatura(
-			final MciSignature2Request mciSignature2Document, final MciSignature2ConfigParams config)
+			final MciSignature2Request mciSignature2, final MciSignature2ConfigParams config)
 			throws MciSignature2ServiceException;
 	/**
 	 * Obté el fitxer de la validacio de signatura d'un document donat
 	 * 
-	 * @param mciSignature2Document
+	 * @param mciSignature2
 	 * @param config
 	 */
 
 	public MciSignature2Signatura obtenirFitxerValidacio(
-			final MciSignature2Request mciSignature2Document, final MciSignature2ConfigParams config)
+			final MciSignature2Request mciSignature2, final MciSignature2ConfigParams config)
 			throws MciSignature2ServiceException;
 	
 	
 	/**
 	 * Borra l'ultima signatura d'un document donat.
 	 * 
-	 * @param mciSignature2Document
+	 * @param mciSignature2
 	 * @param config
 	 */
 	public MciSignature2Signatura esborrarSignaturaUltima(
-			final MciSignature2Request mciSignature2Document, final MciSignature2ConfigParams config)
+			final MciSignature2Request mciSignature2, final MciSignature2ConfigParams config)
 			throws MciSignature2ServiceException;
 
 	/**
 	 * Borra totes les signatures d'un document donat.
 	 * 
-	 * @param mciSignature2Document
+	 * @param mciSignature2
 	 * @param config
 	 */
 	public MciSignature2Signatura esborrarSignaturesDocument(
-			final MciSignature2Request mciSignature2Document, final MciSignature2ConfigParams config)
+			final MciSignature2Request mciSignature2, final MciSignature2ConfigParams config)
 			throws MciSignature2ServiceException;
 	
 	/**
