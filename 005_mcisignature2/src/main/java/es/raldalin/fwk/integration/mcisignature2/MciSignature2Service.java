@@ -77,8 +77,8 @@ public interface MciSignature2Service {
 			throws MciSignature2ServiceException;
 
 	/**
-	 * Same query as the two-argument overload, with an explicit allSignatures flag. The shown code
-	 * does not fix which flag value the shorter overload matches.
+	 * Same query as the two-argument overload, with an explicit allSignatures flag. The shorter
+	 * overload matches allSignatures false: deleted signatures are left out.
 	 */
 	public MciSignature2Document consultarHistorial(
 			MciSignature2DocumentId mciSignature2DocumentId, final MciSignature2ConfigParams config, boolean allSignatures)
