@@ -94,10 +94,10 @@ public interface MciSignature2Service {
 			throws MciSignature2ServiceException;
 	
 	/**
-	 * Unlike the other operations, this one takes no config, only the ticket id and the isXml flag
+	 * Unlike the other operations, this one takes no config, only the ticket itself and the isXml flag
 	 * that selects the ticket format.
 	 */
-	public DetailedTicket obtenirTicketDetallat(String ticketId, boolean isXml)
+	public DetailedTicket obtenirTicketDetallat(String ticket, boolean isXml)
 			throws MciSignature2ServiceException;
 	
 	/**
