@@ -67,21 +67,21 @@ public interface MciSignature2Service {
 	/**
 	 * Retorna l'historial de les signatures/vistiplaus del document donat.
 	 * 
-	 * @param mciSignature2Document
+	 * @param mciSignature2DocumentId
 	 * @param config
 	 * @throws MciSignature2ServiceException
 	 */
 	
 	public MciSignature2Document consultarHistorial(
-			MciSignature2DocumentId mciSignature2Document, final MciSignature2ConfigParams config)
+			MciSignature2DocumentId mciSignature2DocumentId, final MciSignature2ConfigParams config)
 			throws MciSignature2ServiceException;
 
 	/**
-	 * Same query as the two-argument overload, with an explicit allSignatures flag. The shown code
-	 * does not fix which flag value the shorter overload matches.
+	 * Same query as the two-argument overload, with an explicit allSignatures flag. The shorter
+	 * overload matches allSignatures false: deleted signatures are left out.
 	 */
 	public MciSignature2Document consultarHistorial(
-			MciSignature2DocumentId mciSignature2Document, final MciSignature2ConfigParams config, boolean allSignatures)
+			MciSignature2DocumentId mciSignature2DocumentId, final MciSignature2ConfigParams config, boolean allSignatures)
 			throws MciSignature2ServiceException;	
 	
 	/**
@@ -94,10 +94,10 @@ public interface MciSignature2Service {
 			throws MciSignature2ServiceException;
 	
 	/**
-	 * Unlike the other operations, this one takes no config, only the ticket id and the isXml flag
+	 * Unlike the other operations, this one takes no config, only the ticket itself and the isXml flag
 	 * that selects the ticket format.
 	 */
-	public DetailedTicket obtenirTicketDetallat(String ticketId, boolean isXml)
+	public DetailedTicket obtenirTicketDetallat(String ticket, boolean isXml)
 			throws MciSignature2ServiceException;
 	
 	/**

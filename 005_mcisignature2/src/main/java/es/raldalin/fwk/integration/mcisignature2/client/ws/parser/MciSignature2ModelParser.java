@@ -315,8 +315,6 @@ public class MciSignature2ModelParser {
 
         // This modifies the caller's signature and returns that same instance. A null response or
         // null validation leaves it untouched.
-        MciSignature2Signatura signatura = pSignatura;
-
         if (pValidarROIDResponse != null) {
             RespostaValidacio respostaValidacio = pValidarROIDResponse.getRespostaValidacioROIDResp();
             if (respostaValidacio != null) {
@@ -328,11 +326,11 @@ public class MciSignature2ModelParser {
                     mciValidacio.setCodiMotiu(error.getCodiError());
                     mciValidacio.setDescripcioMotiu(error.getDescripcioError());
                 }
-                signatura.setValidacio(mciValidacio);
+                pSignatura.setValidacio(mciValidacio);
             }
         }
 
-        return signatura;
+        return pSignatura;
     }
 
     /**
@@ -530,7 +528,7 @@ public class MciSignature2ModelParser {
 
             if (responseTicket.getErrors() != null && !responseTicket.getErrors().isEmpty()) { // si tenim un ticket amb documents associats
                 for (int i = 0; i < responseTicket.getErrors().size(); i++) {
-                    DetallErrors responseDetallErrors = (DetallErrors) responseTicket.getErrors().get(i);
+                    DetallErrors responseDetallErrors = responseTicket.getErrors().get(i);
 
                     if (responseDetallErrors.getIdDocument() != null) {
                         DetailedDocument detallDocument = new DetailedDocument(responseDetallErrors.getIdDocument());
