@@ -37,7 +37,7 @@ public class DatosAutorizacion {
 
     // All four elements are required by the schema and grouped in xs:all, so they may arrive in
     // any order; the empty propOrder reflects that. Nothing here checks that they are set, so a
-    // null field is simply accepted. Of the classes shown, only the request Atributos refers to
+    // null field is simply accepted. Only the request Atributos refers to
     // this type.
     @XmlElement(name = "IdentificadorAplicacion", required = true)
     protected String identificadorAplicacion;
